@@ -13,6 +13,7 @@ public class MediaViewTest {
     @Test
     public void initializerReplacesApiAndChildren() {
         MediaView mediaView = new MediaView(RuntimeEnvironment.getApplication());
+        assertEquals(1, mediaView.getChildCount());
         new MediaViewInitializer(mediaView).run();
         assertSame(mediaView.mMediaViewApi, mediaView.mAdComponentViewApi);
         assertEquals(1, mediaView.getChildCount());
