@@ -9,7 +9,7 @@ class MediaViewInitializer implements Runnable {
         this.mediaView = mediaView;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Old children and the previous component api are cleared first; the new api is then
         // attached before initialize receives this view.
