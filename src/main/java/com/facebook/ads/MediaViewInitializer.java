@@ -15,8 +15,7 @@ class MediaViewInitializer implements Runnable {
         // attached before initialize receives this view.
         this.mediaView.removeAllViews();
         this.mediaView.mAdComponentViewApi = null;
-        MediaView mediaView = this.mediaView;
-        mediaView.mMediaViewApi = DynamicLoaderFactory.makeLoader(mediaView.mConstructorParams.getContext()).createMediaViewApi();
+        this.mediaView.mMediaViewApi = DynamicLoaderFactory.makeLoader(this.mediaView.mConstructorParams.getContext()).createMediaViewApi();
         this.mediaView.attachAdComponentViewApi(this.mediaView.mMediaViewApi);
         this.mediaView.mMediaViewApi.initialize(this.mediaView.mConstructorParams, this.mediaView);
     }
